@@ -1,4 +1,4 @@
-// Stand-in for the Unity player; it draws nothing.
+// Stand-in for the Unity player.
 package com.unity3d.player;
 
 import android.os.Bundle;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import piwi.tw.inappbilling.factory.f1758play.ITaskResultO;
@@ -21,7 +20,6 @@ public class ExtendUnityPlayerActivity extends UnityPlayerActivity implements IT
 	 super.onCreate(savedInstanceState);
 	 // save the context
 	 mContext = this;
-	 UnityPlayer mUnityPlayer = new UnityPlayer(this);
 
 	 mUnityPlayer.getSettings().putInt("test", 1);
 	}

@@ -20,6 +20,7 @@ public class ExtendUnityPlayerActivityTest {
 		assertEquals("piwi.tw.inappbilling.ingame.PiwiBillingMainActivity", i.getComponent().getClassName());
 		assertEquals(product, i.getStringExtra("product"));
 		assertEquals(user, i.getStringExtra("userid"));
+		assertEquals(1, activity.mUnityPlayer.getSettings().getInt("test"));
 		new ExtendUnityPlayerActivity().StartBilling(product, user, "", "");
 	}
 
