@@ -56,8 +56,7 @@ public class ExtendUnityPlayerActivity extends UnityPlayerActivity implements IT
 	public void StartUn1758Register(final String iProductId, final String iUser, final String iInfo)
 	{
 		// the result is reported back through update()
-		Un1758Register reg = new Un1758Register(this, iProductId, iUser, iInfo, this);
-		reg.start();
+		new Un1758Register(this, iProductId, iUser, iInfo, this).start();
 	}
 	
 
